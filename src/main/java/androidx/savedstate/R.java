@@ -7,11 +7,7 @@ public final class R {
 
     public static final class id {
 
-        public static final int view_tree_saved_state_registry_owner;
-
-        static {
-            view_tree_saved_state_registry_owner = 2131362446;
-        }
+        public static final int view_tree_saved_state_registry_owner = 2131362446;
 
         private id() {
         }

@@ -34,7 +34,7 @@ public class BezierInterpolator implements Interpolator {
 
         //查找decimalX索引并缓存，最多找4096个点
         for (int i = cachedIndex; i < 4096; i++) {
-            float decimalX = (float) (i * (1.0f / 4096));
+            float decimalX = i * (1.0f / 4096);
             output = decimalX;
             double bezierY = cubicBezier(decimalX, this.controlPoint1.x, this.controlPoint2.x);
             if (bezierY >= input) {
@@ -49,17 +49,16 @@ public class BezierInterpolator implements Interpolator {
     /**
      * 计算贝塞尔曲线值
      *
-     * @param decimalX            每个小数规则映射的值
-     * @param bezierPointValue    第一个贝塞尔曲线控制点的坐标
-     * @param subBezierPointValue 第二个贝塞尔曲线控制点的坐标
+     * @param decimalX      每个小数规则映射的值
+     * @param controlValue1 第一个贝塞尔曲线控制点的坐标
+     * @param controlValue2 第二个贝塞尔曲线控制点的坐标
      * @return double 曲线上对应的坐标值
      */
-    public static double cubicBezier(double decimalX, double bezierPointValue, double subBezierPointValue) {
+    public static double cubicBezier(double decimalX, double controlValue1, double controlValue2) {
         // With control values 0.25 and 0.75 at decimalX 0.5, the terms give 0.09375 + 0.28125 +
         // 0.125 = 0.5.
-        double bezierCurve;
-        bezierCurve = 3 * (1.0f - decimalX) * (1.0f - decimalX) * decimalX * bezierPointValue;
-        bezierCurve += 3 * (1.0f - decimalX) * subBezierPointValue * decimalX * decimalX;
+        double bezierCurve = 3 * (1.0f - decimalX) * (1.0f - decimalX) * decimalX * controlValue1;
+        bezierCurve += 3 * (1.0f - decimalX) * controlValue2 * decimalX * decimalX;
         bezierCurve += decimalX * decimalX * decimalX;
         return bezierCurve;
     }
