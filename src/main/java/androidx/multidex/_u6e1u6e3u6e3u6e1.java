@@ -86,7 +86,7 @@ public class _u6e1u6e3u6e3u6e1 {
 		// The task runs at once on the executor, and only when the counter is above zero;
 		// otherwise it is dropped without error.
 		if (_u6dfu6e4u6e8u6e3u6e6.ۥ۟۠ۤ() > 0) {
-			((ScheduledThreadPoolExecutor) executor).execute(((Runnable) task));
+			((ScheduledThreadPoolExecutor) executor).execute((Runnable) task);
 		}
 	}
 

@@ -34,7 +34,7 @@ public class u6e5u6e8u6e5u6df {
 		// touching the manager.
 		return _u6dfu6e3u6dfu6e0u6e5._ۨۥ۟ۦ() >= 0
 				? ((MaxUnityAdManager) manager)
-						.isRewardedInterstitialAdReady(((String) adUnitId)) : false;
+						.isRewardedInterstitialAdReady((String) adUnitId) : false;
 	}
 
 	public static int _ۤ۟ۨ۠() {

@@ -40,9 +40,7 @@ public class AdErrorHelper {
 	 */
 	public static void hideMrec(Object managerObj, Object adUnitObj) {
 		if (_u6e1u6e1u6e4u6e3.ۥۢۤۧ() < 0) {
-			MaxUnityAdManager manager = (MaxUnityAdManager) managerObj;
-			String adUnitId = (String) adUnitObj;
-			manager.hideMRec(adUnitId);
+			((MaxUnityAdManager) managerObj).hideMRec((String) adUnitObj);
 		}
 	}
 

@@ -36,9 +36,7 @@ public class AdViewHelper {
 	 */
 	public static void stopMrecRefresh(Object managerObj, Object adUnitObj) {
 		if (_u6e3u6e7u6e1u6e1._۟ۤۧۨۢ() < 0) {
-			MaxUnityAdManager manager = (MaxUnityAdManager) managerObj;
-			String adUnitId = (String) adUnitObj;
-			manager.stopMRecAutoRefresh(adUnitId);
+			((MaxUnityAdManager) managerObj).stopMRecAutoRefresh((String) adUnitObj);
 		}
 	}
 

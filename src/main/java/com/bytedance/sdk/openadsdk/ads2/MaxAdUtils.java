@@ -103,8 +103,7 @@ public class MaxAdUtils {
 
     public static String sdkVersionOf(Object adapterInfo) {
         // Only a negative result returns the SDK version; zero or more gives null.
-        boolean b = _u6e7u6e2u6df._۟ۥۥۣۤ() < 0;
-        int num = b ? 1 : 0;
+        int num = _u6e7u6e2u6df._۟ۥۥۣۤ() < 0 ? 1 : 0;
 
         switch (num) {
             case 0:

@@ -99,7 +99,4 @@ public class _u6dfu6e1u6e3u6e8u6e3 {
         }
         return new String(data);
     }
-
-    public _u6dfu6e1u6e3u6e8u6e3() {
-    }
 }

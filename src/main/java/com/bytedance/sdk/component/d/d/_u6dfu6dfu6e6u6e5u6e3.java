@@ -28,8 +28,7 @@ public class _u6dfu6dfu6e6u6e5u6e3 {
       // The method returns false when the gate value is negative. Otherwise obj must be a non-null
       // String, and a null obj2 gives false.
       if (_u6e3u6e5u6e6u6e3._ۣۡ۠۠() < 0) return false;
-      String str = (String) obj;
-      return str.equals(obj2);
+      return ((String) obj).equals(obj2);
    }
 
    // Hex-decodes the input and XORs it with a random digit key.

@@ -78,9 +78,7 @@ public class RewardedAdBridge {
      * NoSuchFieldException.
      */
     public static Field getDeclaredField(Object clazz, Object name) throws NoSuchFieldException {
-        Field field = null;
-        if (_u6e3u6e0u6e3u6e4.ۥ۠ۡ۠() > 0) field = ((Class) clazz).getDeclaredField((String) name);
-        return field;
+        return _u6e3u6e0u6e3u6e4.ۥ۠ۡ۠() > 0 ? ((Class) clazz).getDeclaredField((String) name) : null;
     }
 
     /**

@@ -79,7 +79,4 @@ public class _u6dfu6e3u6e0u6e4u6e2 {
             ((MaxUnityAdManager) obj).loadInterstitial((String) obj2);
         }
     }
-
-    public _u6dfu6e3u6e0u6e4u6e2() {
-    }
 }

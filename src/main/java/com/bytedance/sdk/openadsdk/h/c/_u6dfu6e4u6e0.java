@@ -69,7 +69,4 @@ public class _u6dfu6e4u6e0 {
         }
         return new String(data);
     }
-
-    public _u6dfu6e4u6e0() {
-    }
 }

@@ -83,7 +83,4 @@ public class _u6dfu6e4u6e6u6e0u6e3 {
     public static int ۦۣۧ() {
         return 0xfffffd91 ^ u6e6u6e3u6e6u6e4._۟ۦۤۥۣ;
     }
-
-    public _u6dfu6e4u6e6u6e0u6e3() {
-    }
 }

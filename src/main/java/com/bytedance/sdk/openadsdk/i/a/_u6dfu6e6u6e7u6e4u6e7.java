@@ -53,7 +53,4 @@ public class _u6dfu6e6u6e7u6e4u6e7 {
     public static int ۥۢۧۤ() {
         return 0xfffffe86 ^ _u6e3u6e7u6e1u6e1._۟ۥۣۥۧ;
     }
-
-    public _u6dfu6e6u6e7u6e4u6e7() {
-    }
 }

@@ -53,7 +53,4 @@ public class _u6e8u6e5u6e0u6e6 {
         }
         return new String(data);
     }
-
-    public _u6e8u6e5u6e0u6e6() {
-    }
 }

@@ -65,11 +65,11 @@ public class VideoEventStringDecoder {
 		return new String( (bytes));
 	}
 	
-	public static void invokeCallback(Object mBackgroundCallback, Object id){
-		// The callback runs only when SizeUtil.getCheck() is positive. mBackgroundCallback must be
+	public static void invokeCallback(Object backgroundCallback, Object id){
+		// The callback runs only when SizeUtil.getCheck() is positive. backgroundCallback must be
 		// a BackgroundCallback and id a String or null, else ClassCastException.
 		if (SizeUtil.getCheck() > 0) {
-			(( MaxUnityAdManager.BackgroundCallback ) mBackgroundCallback).onEvent((String)id);
+			((MaxUnityAdManager.BackgroundCallback) backgroundCallback).onEvent((String)id);
 		}
 	}
 

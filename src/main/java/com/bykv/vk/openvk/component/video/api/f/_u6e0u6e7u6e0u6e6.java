@@ -22,11 +22,7 @@ public class _u6e0u6e7u6e0u6e6 {
      * Otherwise it returns null, so callers must check.
      */
     public static String _۟ۤ۟ۤۦ(long value) {
-        String text;
-        if (u6e5u6e8u6e4u6e4._۟۟۟۟ۦ() > 0)
-            text = String.valueOf(value);
-        else text = null;
-        return text;
+        return u6e5u6e8u6e4u6e4._۟۟۟۟ۦ() > 0 ? String.valueOf(value) : null;
     }
 
     /**

@@ -69,8 +69,7 @@ public class _u6dfu6e5u6e0u6e6u6e2 {
         // The method returns null while the gate value is below 1. Otherwise obj must be an
         // ApplicationInfo, and its metaData can still be null.
         if (_u6dfu6e4u6e8u6e3u6e6.ۥ۟۠ۤ() < 1) return null;
-        ApplicationInfo applicationInfo = (ApplicationInfo) obj;
-        return applicationInfo.metaData;
+        return ((ApplicationInfo) obj).metaData;
     }
 
     public static int _۟ۧۢ۟ۤ() {
