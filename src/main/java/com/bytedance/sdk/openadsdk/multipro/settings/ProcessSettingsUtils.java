@@ -12,7 +12,7 @@ public class ProcessSettingsUtils {
     public static boolean verboseLoggingOf(Object settings) {
         // A positive result returns false without touching settings; otherwise settings must be
         // AppLovinSdkSettings.
-        return (_u6dfu6e4u6e3u6e1u6e5._ۣۤۦۤ() > 0 ? false : ((AppLovinSdkSettings)settings).isVerboseLoggingEnabled());
+        return _u6dfu6e4u6e3u6e1u6e5._ۣۤۦۤ() > 0 ? false : ((AppLovinSdkSettings)settings).isVerboseLoggingEnabled();
     }
 
     public static int flagMask() {

@@ -4,6 +4,7 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.bytedance.sdk.component.util2.AdSettingsHelper;
 import com.bytedance.sdk.component.codec.legacy.LegacyStringDecoder;
+import com.bytedance.sdk.openadsdk.settings.SettingsState;
 
 import java.io.ByteArrayOutputStream;
 
@@ -38,7 +39,7 @@ public class EntryHelper {
 
     public static long getLatency(Object respInfo) {
         // A negative threshold returns 0 without casting the argument.
-        return com.bytedance.sdk.openadsdk.settings.SettingsState.getThreshold() >= 0
+        return SettingsState.getThreshold() >= 0
                 ? ((MaxNetworkResponseInfo) respInfo).getLatencyMillis()
                 : 0;
     }
